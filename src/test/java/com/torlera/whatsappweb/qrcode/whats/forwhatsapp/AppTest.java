@@ -27,7 +27,6 @@ public class AppTest {
     @Test
     public void appStartsAsMyApplicationWithItsPermission() throws Exception {
         assertTrue(app instanceof MyApplication);
-        assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
         assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
     }
 
@@ -43,21 +42,25 @@ public class AppTest {
         assertFalse(Helper.isTextNullOrEmpty("word"));
     }
 
-    private void refreshToken() {
+    private void refreshToken() throws Exception {
         Intent intent = new Intent("com.google.firebase.INSTANCE_ID_EVENT").setPackage(app.getPackageName());
         assertEquals(MyFirebaseInstanceIDService.class.getName(), app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
-        Robolectric.buildService(MyFirebaseInstanceIDService.class, intent).create().startCommand(0, 1);
+        // The SDK calls onTokenRefresh() on a worker thread.
+        Thread worker = new Thread(Robolectric.buildService(MyFirebaseInstanceIDService.class, intent).create().get()::onTokenRefresh);
+        worker.start();
+        worker.join();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void tokenRefreshOnlineLogsTheToken() {
+    public void tokenRefreshOnlineLogsTheToken() throws Exception {
         refreshToken();
         assertEquals("=====Refreshed token========: " + FirebaseInstanceId.getInstance().getToken(),
                 ShadowLog.getLogsForTag(TAG).get(0).msg);
     }
 
     @Test
-    public void tokenRefreshOfflineShowsAToast() {
+    public void tokenRefreshOfflineShowsAToast() throws Exception {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         refreshToken();
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());

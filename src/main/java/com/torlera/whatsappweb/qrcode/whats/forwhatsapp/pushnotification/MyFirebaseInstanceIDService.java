@@ -1,5 +1,7 @@
 package com.torlera.whatsappweb.qrcode.whats.forwhatsapp.pushnotification;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -24,9 +26,9 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
             sendRegistrationToServer(refreshedToken);
         }
         else {
-            // Showing a toast needs a context with a main looper; this runs in the service
-            // context.
-            Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show();
+            // This runs on a worker thread; a toast needs the main looper.
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show());
 
         }
 
